@@ -34,7 +34,7 @@ public class AudioPlayerViewController extends AppCompatViewController implement
     super.init();
     setContentView(R.layout.audio_player);
     setOnBackPressedHandler(this);
-    PPToolbar toolbarView = (PPToolbar) findViewById(R.id.audio_player_toolbar);
+    PPToolbar toolbarView = findViewById(R.id.audio_player_toolbar);
     String title = PPStringUtils.get(R.string.audioplayer_navigation_title);
     toolbarView.setTitle(title);
     toolbarView.setContentDescription(title);
