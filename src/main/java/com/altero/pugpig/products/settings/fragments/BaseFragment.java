@@ -46,7 +46,7 @@ public class BaseFragment extends Fragment {
 		if (categoryItem==null && isSettingsItem) {
 			if (mItemId.contains("settings_general")) {
 				categoryItem = PPStringUtils.get(R.string.pugpig_title_settings_general);
-			} else if (mItemId.contains("settings_webcontent") || mItemId.contains("settings_webcontent")) {
+			} else if (mItemId.contains("settings_webcontent")) {
                 // The last underscore-separated part of the id picks the localized title, e.g.
                 // "settings_webcontent_news" gives "news".
                 int tot = mItemId.split("_").length;
